@@ -1,6 +1,6 @@
-/** Stand-in for the page source that the library's caller supplies. */
+/** Stand-in for the page source. */
 package N;
 
 public interface d_2 {
-   Object load(Object index, L3.d_2 continuation);
+   Object load(Object index, kotlin.coroutines.Continuation continuation);
 }

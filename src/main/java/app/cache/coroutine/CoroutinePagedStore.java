@@ -1,6 +1,7 @@
 package app.cache.coroutine;
 
-import N3.c_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
 /** Gathers the values of many keys, page by page. */
 public class CoroutinePagedStore extends PageStore {
 
-   public static Object collectKeys(CoroutinePagedStore store, Set keys, c_2 completion) {
+   public static Object collectKeys(CoroutinePagedStore store, Set keys, ContinuationImpl completion) {
       KeysCollectContinuation c;
       Object page;
       if (completion instanceof KeysCollectContinuation k && k.label < 0) {
@@ -20,7 +21,7 @@ public class CoroutinePagedStore extends PageStore {
          c.values = new HashMap();
          page = store.loadPage(0, c);
       }
-      while (page != c_2.SUSPENDED) {
+      while (page != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          if (page == null) {
             return c.values;
          }

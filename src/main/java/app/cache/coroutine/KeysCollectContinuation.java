@@ -1,7 +1,7 @@
 package app.cache.coroutine;
 
 import N.d_2;
-import N3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -10,7 +10,7 @@ import java.util.Set;
  * Holds collectKeys state across suspensions: iterator, keys, values and index survive so the loop
  * continues where it paused.
  */
-public final class KeysCollectContinuation extends c_2 {
+public final class KeysCollectContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
@@ -21,13 +21,13 @@ public final class KeysCollectContinuation extends c_2 {
    public Map values;
    public int index;
 
-   public KeysCollectContinuation(CoroutinePagedStore store, c_2 completion) {
+   public KeysCollectContinuation(CoroutinePagedStore store, ContinuationImpl completion) {
       super(completion);
       this.store = store;
    }
 
    @Override
-   public final Object m(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Flag the continuation as resumed so the suspend function continues from its saved label.
       this.label |= Integer.MIN_VALUE;

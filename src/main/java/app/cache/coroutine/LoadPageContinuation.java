@@ -1,24 +1,24 @@
 package app.cache.coroutine;
 
-import L3.d_2;
-import N3.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps only result and label for loadPage between suspensions.
  */
-public final class LoadPageContinuation extends c_2 {
+public final class LoadPageContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
    public final PageStore store;
 
-   public LoadPageContinuation(PageStore store, d_2 completion) {
+   public LoadPageContinuation(PageStore store, Continuation completion) {
       super(completion);
       this.store = store;
    }
 
    @Override
-   public final Object m(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Flag the continuation as resumed so the suspend function continues from its saved label.
       this.label |= Integer.MIN_VALUE;

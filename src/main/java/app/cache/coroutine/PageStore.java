@@ -5,7 +5,7 @@ public class PageStore {
 
    public N.d_2 source;
 
-   public final Object loadPage(Object index, L3.d_2 completion) {
+   public final Object loadPage(Object index, kotlin.coroutines.Continuation completion) {
       if (completion instanceof LoadPageContinuation c && c.label < 0) {
          return c.result;
       }

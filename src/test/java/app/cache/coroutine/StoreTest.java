@@ -1,23 +1,35 @@
 package app.cache.coroutine;
 
-import N3.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class StoreTest {
+public class StoreTest implements Continuation {
+
+   static List got = new ArrayList();
+
+   public EmptyCoroutineContext getContext() {
+      return EmptyCoroutineContext.INSTANCE;
+   }
+
+   public void resumeWith(Object result) {
+      got.add(result);
+   }
 
    public static void main(String[] args) {
       CoroutinePagedStore store = new CoroutinePagedStore();
       store.source = (index, resume) -> {
          resume.resumeWith(Map.of(0, Map.of("a", 1, "b", 2), 1, Map.of("c", 3)).get(index));
-         return c_2.SUSPENDED;
+         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
       };
-      List got = new ArrayList();
-      store.loadPage(1, got::add);
-      CoroutinePagedStore.collectKeys(store, Set.of("a", "c", "x"), new c_2(got::add) {
-         public Object m(Object result) {
+      store.loadPage(1, new StoreTest());
+      CoroutinePagedStore.collectKeys(store, Set.of("a", "c", "x"), new ContinuationImpl(new StoreTest()) {
+         public Object invokeSuspend(Object result) {
             return result;
          }
       });
